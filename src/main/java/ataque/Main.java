@@ -1,0 +1,53 @@
+package ataque;
+
+import me.confuser.barapi.BarAPI;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin implements Listener{
+
+  @Override
+  public void onEnable() {
+    Bukkit.getServer().getPluginManager().registerEvents(this, this);
+    this.saveDefaultConfig();
+    this.reloadConfig();
+  }
+
+  @EventHandler
+  public void onDamageNPC(EntityDamageByEntityEvent e) {
+    Entity et = e.getEntity();
+    // Fires only for player-on-player hits where the victim holds sobataque.warn; the check
+    // against the last damage cause skips an event already recorded as the victim's last damage.
+    if ((e.getDamager() instanceof Player) && (et instanceof Player) && ((Player)et).getPlayer().hasPermission("sobataque.warn") && et.getLastDamageCause() != e) {
+      Player dmg = (Player)e.getDamager();
+      // Colour codes are converted by swapping every '&' for '§', so a literal '&' in Bar-Format
+      // also becomes a colour marker. A trailing space is appended to the text. Time comes from
+      // config and is 0 if the key is absent.
+      BarAPI.setMessage((Player)et, String.valueOf(this.getConfig().getString("Bar-Format").replace("{attacker}", e.getDamager().getName()).replace("&", "§")) + " ", this.getConfig().getInt("Time"));
+    }
+  }
+
+  @Override
+  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+    // The cast throws ClassCastException if the console runs a command.
+    Player player = (Player)sender;
+    if (cmd.getName().equalsIgnoreCase("streload")) {
+      if (player.hasPermission("sobataque.reload")) {
+        this.reloadConfig();
+        player.sendMessage(ChatColor.GREEN + "Config Reload xD!");
+      }
+    }
+    // Returning false makes Bukkit also show the command's usage text.
+    return false;
+  }
+
+}
