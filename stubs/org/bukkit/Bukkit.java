@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server; the start: args[0] hits the op args[1], who runs /streload.
+// Stand-in for the Bukkit server: args[0] hits args[1], who runs /streload, as does the console.
 package org.bukkit;
 
 import org.bukkit.entity.Player;
@@ -14,8 +14,9 @@ public class Bukkit {
   public static void main(String[] args) {
     ataque.Main plugin = new ataque.Main();
     plugin.onEnable();
-    Player victim = new Player(args[1], true);
-    ((ataque.Main) listener).onDamageNPC(new EntityDamageByEntityEvent(new Player(args[0], false), victim));
+    Player victim = new Player(args[1]);
+    ((ataque.Main) listener).onDamageNPC(new EntityDamageByEntityEvent(new Player(args[0]), victim));
     plugin.onCommand(victim, () -> "streload", "streload", args);
+    plugin.onCommand(System.out::println, () -> "streload", "streload", args);
   }
 }

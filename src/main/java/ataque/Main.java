@@ -38,16 +38,14 @@ public class Main extends JavaPlugin implements Listener{
 
   @Override
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    // The cast throws ClassCastException if the console runs a command.
-    Player player = (Player)sender;
+    CommandSender player = sender;
     if (cmd.getName().equalsIgnoreCase("streload")) {
       if (player.hasPermission("sobataque.reload")) {
         this.reloadConfig();
         player.sendMessage(ChatColor.GREEN + "Config Reload xD!");
       }
     }
-    // Returning false makes Bukkit also show the command's usage text.
-    return false;
+    return true;
   }
 
 }
