@@ -38,11 +38,10 @@ public class Main extends JavaPlugin implements Listener{
 
   @Override
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    CommandSender player = sender;
     if (cmd.getName().equalsIgnoreCase("streload")) {
-      if (player.hasPermission("sobataque.reload")) {
+      if (sender.hasPermission("sobataque.reload")) {
         this.reloadConfig();
-        player.sendMessage(ChatColor.GREEN + "Config Reload xD!");
+        sender.sendMessage(ChatColor.GREEN + "Config Reload xD!");
       }
     }
     return true;
