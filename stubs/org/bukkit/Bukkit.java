@@ -15,7 +15,7 @@ public class Bukkit {
     ataque.Main plugin = new ataque.Main();
     plugin.onEnable();
     Player victim = new Player(args[1]);
-    ((ataque.Main) listener).onDamageNPC(new EntityDamageByEntityEvent(new Player(args[0]), victim));
+    ((ataque.Main) listener).onDamageByPlayer(new EntityDamageByEntityEvent(new Player(args[0]), victim));
     plugin.onCommand(victim, () -> "streload", "streload", args);
     plugin.onCommand(System.out::println, () -> "streload", "streload", args);
   }

@@ -23,7 +23,7 @@ public class Main extends JavaPlugin implements Listener{
   }
 
   @EventHandler
-  public void onDamageNPC(EntityDamageByEntityEvent e) {
+  public void onDamageByPlayer(EntityDamageByEntityEvent e) {
     Entity et = e.getEntity();
     // Fires only for player-on-player hits where the victim holds sobataque.warn; the check
     // against the last damage cause skips an event already recorded as the victim's last damage.
