@@ -24,15 +24,15 @@ public class Main extends JavaPlugin implements Listener{
 
   @EventHandler
   public void onDamageByPlayer(EntityDamageByEntityEvent e) {
-    Entity et = e.getEntity();
+    Entity victim = e.getEntity();
     // Fires only for player-on-player hits where the victim holds sobataque.warn; the check
     // against the last damage cause skips an event already recorded as the victim's last damage.
-    if ((e.getDamager() instanceof Player) && (et instanceof Player) && ((Player)et).getPlayer().hasPermission("sobataque.warn") && et.getLastDamageCause() != e) {
-      Player dmg = (Player)e.getDamager();
+    if ((e.getDamager() instanceof Player) && (victim instanceof Player) && ((Player)victim).getPlayer().hasPermission("sobataque.warn") && victim.getLastDamageCause() != e) {
+      Player attacker = (Player)e.getDamager();
       // Colour codes are converted by swapping every '&' for '§', so a literal '&' in Bar-Format
       // also becomes a colour marker. A trailing space is appended to the text. Time comes from
       // config and is 0 if the key is absent.
-      BarAPI.setMessage((Player)et, String.valueOf(this.getConfig().getString("Bar-Format").replace("{attacker}", e.getDamager().getName()).replace("&", "§")) + " ", this.getConfig().getInt("Time"));
+      BarAPI.setMessage((Player)victim, String.valueOf(this.getConfig().getString("Bar-Format").replace("{attacker}", e.getDamager().getName()).replace("&", "§")) + " ", this.getConfig().getInt("Time"));
     }
   }
 
